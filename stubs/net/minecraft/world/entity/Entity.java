@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+public class Entity {
+    private final UUID uuid;
+    public Entity(UUID uuid) { this.uuid = uuid; }
+    public UUID getUUID() { return uuid; }
+}
