@@ -11,7 +11,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.game.DebugEntityNameGenerator;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.villager.Villager;
 import org.junit.Test;
 
@@ -37,7 +36,7 @@ public class VillagerNamesTest {
         KeyMapping.click(InputConstants.KEY_V);
         KeyMapping.click(InputConstants.KEY_V);
         client.tick();
-        client.crosshairPickEntity = new Entity(uuid);
+        client.crosshairPickEntity = new ServerPlayer();
         KeyMapping.click(InputConstants.KEY_V);
         client.tick();
         String line = "[action bar] You are looking at: " + DebugEntityNameGenerator.getEntityName(uuid) + "\n";
