@@ -17,11 +17,7 @@ public class KeyMapping {
     public static void click(int key) {
         for (KeyMapping mapping : ALL) if (mapping.key == key) mapping.clicks++;
     }
-    public boolean consumeClick() {
-        if (clicks == 0) return false;
-        clicks--;
-        return true;
-    }
+    public boolean consumeClick() { if (clicks == 0) return false; clicks--; return true; }
     public record Category(Identifier id) {
         public static Category register(Identifier id) { return new Category(id); }
     }

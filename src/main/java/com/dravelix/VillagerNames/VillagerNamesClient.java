@@ -18,7 +18,7 @@ import net.minecraft.world.entity.npc.villager.Villager;
 
 public class VillagerNamesClient implements ClientModInitializer {
     /**
-     * Holds the last trading villager's UUID. It stays null until the first payload arrives.
+     * Holds the last trading villager's UUID until a trading screen takes it.
      */
     public static UUID currentTradingVillager;
 

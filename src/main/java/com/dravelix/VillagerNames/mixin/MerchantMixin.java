@@ -21,8 +21,7 @@ public interface MerchantMixin {
      */
     @Inject(at = @At("HEAD"), method = "openTradingScreen")
     private void onOpenTradingScreen(Player player, Component title, int level, CallbackInfo info) {
-        // Other Merchant implementers send nothing, so the client keeps the previous villager's
-        // UUID.
+        // Other Merchant implementers send nothing, so their screen shows no name.
         if (this instanceof Villager villager) {
 
             // The cast assumes this is only reached on the server, with a ServerPlayer.

@@ -3,6 +3,7 @@ package com.dravelix.VillagerNames.mixin.client;
 import com.dravelix.VillagerNames.VillagerNamesClient;
 
 import java.awt.Color;
+import java.util.UUID;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.MerchantScreen;
@@ -15,17 +16,25 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(MerchantScreen.class)
 public class MerchantScreenMixin {
+    private UUID villager;
+
+    @Inject(at = @At("TAIL"), method = "<init>")
+    private void onInit(CallbackInfo info) {
+        villager = VillagerNamesClient.currentTradingVillager;
+        VillagerNamesClient.currentTradingVillager = null;
+    }
+
     /**
      * At TAIL, the name is drawn after the screen's own labels.
      */
     @Inject(at = @At("TAIL"), method = "renderLabels")
     private void onRenderLabels(GuiGraphics graphics, int xm, int ym, CallbackInfo info) {
-        // Nothing is drawn until a trading payload has arrived.
-        if (VillagerNamesClient.currentTradingVillager == null) return;
+        // Nothing is drawn unless a trading payload came before this screen.
+        if (villager == null) return;
 
         MerchantScreen screen = (MerchantScreen) (Object) this;
 
-        String name = DebugEntityNameGenerator.getEntityName(VillagerNamesClient.currentTradingVillager);
+        String name = DebugEntityNameGenerator.getEntityName(villager);
 
         // Centre the name over the trade panel
         int totalWidth = screen.getFont().width(name);
