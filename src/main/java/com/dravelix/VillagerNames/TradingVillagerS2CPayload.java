@@ -12,9 +12,9 @@ import net.minecraft.resources.Identifier;
  * villager's UUID.
  */
 public record TradingVillagerS2CPayload(UUID uuid) implements CustomPacketPayload {
-    public static final Identifier TRADING_VILLAGE_PAYLOAD_ID =
+    public static final Identifier TRADING_VILLAGER_PAYLOAD_ID =
             Identifier.fromNamespaceAndPath("villager-names", "trading_villager");
-    public static final CustomPacketPayload.Type<TradingVillagerS2CPayload> ID = new CustomPacketPayload.Type<>(TRADING_VILLAGE_PAYLOAD_ID);
+    public static final CustomPacketPayload.Type<TradingVillagerS2CPayload> ID = new CustomPacketPayload.Type<>(TRADING_VILLAGER_PAYLOAD_ID);
     /**
      * The codec writes the UUID as two longs and rebuilds the record from them.
      */
