@@ -19,7 +19,7 @@ public record TradingVillagerS2CPayload(UUID uuid) implements CustomPacketPayloa
      * The codec writes the UUID as two longs and rebuilds the record from them.
      */
     public static final StreamCodec<RegistryFriendlyByteBuf, TradingVillagerS2CPayload> CODEC = StreamCodec.composite(
-      StreamCodec.of((RegistryFriendlyByteBuf buf, UUID uuid1) -> buf.writeUUID(uuid1), (RegistryFriendlyByteBuf buf) -> buf.readUUID()),
+      StreamCodec.of(RegistryFriendlyByteBuf::writeUUID, RegistryFriendlyByteBuf::readUUID),
       TradingVillagerS2CPayload::uuid,
       TradingVillagerS2CPayload::new
     );
