@@ -23,12 +23,8 @@ public interface MerchantMixin {
     private void onOpenTradingScreen(Player player, Component title, int level, CallbackInfo info) {
         // Other Merchant implementers send nothing, so their screen shows no name.
         if (this instanceof Villager villager) {
-
             // The cast assumes this is only reached on the server, with a ServerPlayer.
-            ServerPlayer serverPlayer = (ServerPlayer) player;
-            TradingVillagerS2CPayload payload = new TradingVillagerS2CPayload(villager.getUUID());
-
-            ServerPlayNetworking.send(serverPlayer, payload);
+            ServerPlayNetworking.send((ServerPlayer) player, new TradingVillagerS2CPayload(villager.getUUID()));
         }
     }
 }
